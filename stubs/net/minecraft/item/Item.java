@@ -11,6 +11,7 @@ public class Item {
     public String unlocalizedName, registryName;
     public int maxDamage;
     public CreativeTabs tab;
+
     public void func_77655_b(String name) { unlocalizedName = name; }
     public void setRegistryName(String name) { registryName = name; }
     public void func_77656_e(int max) { maxDamage = max; }

@@ -5,5 +5,6 @@ import net.minecraft.loot.conditions.ILootCondition;
 
 public class LootConditionType {
     public ILootSerializer<? extends ILootCondition> serializer;
+
     public LootConditionType(ILootSerializer<? extends ILootCondition> serializer) { this.serializer = serializer; }
 }

@@ -6,6 +6,7 @@ import net.minecraft.util.math.BlockPos;
 
 public class TileEntity {
     public BlockPos pos;
+
     public NBTTagCompound func_189515_b(NBTTagCompound tag) {
         tag.put("pos", pos);
         return tag;

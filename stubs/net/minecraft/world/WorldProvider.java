@@ -3,5 +3,6 @@ package net.minecraft.world;
 
 public class WorldProvider {
     public int dimension;
+
     public int getDimension() { return dimension; }
 }

@@ -3,5 +3,6 @@ package net.minecraftforge.fluids;
 
 public class FluidStack {
     public Fluid fluid;
+
     public Fluid getFluid() { return fluid; }
 }

@@ -6,6 +6,7 @@ import net.minecraft.util.SoundEvent;
 
 public class SPacketSoundEffect {
     public double[] position;
+
     public SPacketSoundEffect(SoundEvent sound, SoundCategory category, double x, double y, double z, float volume, float pitch) {
         position = new double[] {x, y, z};
     }
