@@ -4,6 +4,10 @@ package net.minecraftforge.fml.common;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
 public class Loader {
 
     public static void main(String[] args) throws Exception {
@@ -15,8 +19,7 @@ public class Loader {
             }
         }
         Object mod = type.newInstance();
-        for (String stage : new String[] {"Pre", "", "Post"}) {
-            Class<?> event = Class.forName("net.minecraftforge.fml.common.event.FML" + stage + "InitializationEvent");
+        for (Class<?> event : new Class<?>[] {FMLPreInitializationEvent.class, FMLInitializationEvent.class, FMLPostInitializationEvent.class}) {
             for (Method method : type.getMethods()) {
                 if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event) {
                     method.invoke(mod, event.newInstance());
